@@ -20,7 +20,7 @@ public class SettleStepDto {
 
     private String orgName;
 
-    private Long CompanyId;
+    private Long companyId;
 
     /**
      * flowId is neither written to nor read from JSON.
@@ -36,7 +36,7 @@ public class SettleStepDto {
      * 复制步骤信息（不含组织及公司ID）
      */
     public static SettleStepDto build(SettleStepDto settleStep){
-        // A null argument throws NullPointerException. orgId, orgName and CompanyId stay null on
+        // A null argument throws NullPointerException. orgId, orgName and companyId stay null on
         // the copy.
         SettleStepDto settle = new SettleStepDto();
         settle.setCompanyName(settleStep.getCompanyName());
