@@ -54,10 +54,9 @@ public enum InvoiceType {
     public static List<String> toList(){
 
         // The codes follow declaration order.
-        List<String> invoiceTypes =  Stream.of(values())
+        return Stream.of(values())
                 .map(e -> e.value())
                 .collect(Collectors.toList());
-        return invoiceTypes;
     }
 
 }
